@@ -100,7 +100,8 @@ public class resepTest {
             throw new AssertionError(e);
         }
         assertEquals(judul, detail.getSupportActionBar().getTitle());
-        assertEquals(detail.getString(resep), ((TextView) detail.findViewById(R.id.textView)).getText().toString());
+        TextView teks = detail.findViewById(R.id.textView);
+        assertEquals(detail.getString(resep), teks.getText().toString());
         assertEquals(gambar, gambar(detail.findViewById(R.id.imageView)));
         return detail;
     }
