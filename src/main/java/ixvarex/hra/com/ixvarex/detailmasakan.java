@@ -34,8 +34,8 @@ public class detailmasakan extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // Click sound, created once per screen. It plays only when the index matches one of the
-        // cases below.
+        // Click sound, created once per screen and released in onDestroy. It plays only when the
+        // index matches one of the cases below.
         mp = MediaPlayer.create(detailmasakan  .this,R.raw.klik);
         imMakanan = (ImageView) findViewById(R.id.imageView);
         resepMakanan = (TextView) findViewById(R.id.textView);
@@ -215,5 +215,10 @@ public class detailmasakan extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
+    }
 
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -60,6 +61,10 @@ public class resepTest {
         detailmasakan detail = (detailmasakan) buka(intent.putExtra("posisi", 11), "Ayam Bakar Bumbu Padang",
                 R.string.AyamBakarBumbuPadang, R.drawable.ayam_bakar_bumbu_padang);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(detail.mp).getState());
+        ActivityController<detailmasakan> layar = Robolectric.buildActivity(detailmasakan.class, intent).setup();
+        ShadowMediaPlayer klik = shadowOf(layar.get().mp);
+        layar.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, klik.getState());
 
         buka(new Intent(RuntimeEnvironment.getApplication(), detailmasakan.class), "Ayam Bakar Gurih",
                 R.string.AyamBakarGurih, R.drawable.ayam_bakar_gurih);
