@@ -26,7 +26,7 @@ public class detail_ixvarex_sayur extends AppCompatActivity {
         imMakanan = (ImageView) findViewById(R.id.imageView);
         resepMakanan = (TextView) findViewById(R.id.textView);
 
-        AdapterSayur adapterIkan=new AdapterSayur(this);
+        AdapterSayur adapterSayur=new AdapterSayur(this);
 
         Intent i=getIntent();
         // If the extra is missing, the index falls back to 0, the first recipe.
@@ -47,7 +47,7 @@ public class detail_ixvarex_sayur extends AppCompatActivity {
         actionBar.setTitle(judulMakanan);
         // The same index reads the image from AdapterSayur's sayur array, so that array must
         // follow the same order as these cases.
-        imMakanan.setImageResource(adapterIkan.sayur[posisi]);
+        imMakanan.setImageResource(adapterSayur.sayur[posisi]);
         resepMakanan.setText(teksResep);
 
     }

@@ -40,7 +40,7 @@ public class detailmasakan extends AppCompatActivity {
         imMakanan = (ImageView) findViewById(R.id.imageView);
         resepMakanan = (TextView) findViewById(R.id.textView);
 
-        AdapterIxvarex adapterIkan=new AdapterIxvarex(this);
+        AdapterIxvarex adapterIxvarex=new AdapterIxvarex(this);
 
         Intent i=getIntent();
         // If the extra is missing, the index falls back to 0, the first dish.
@@ -209,7 +209,7 @@ public class detailmasakan extends AppCompatActivity {
         actionBar.setTitle(judulMakanan);
         // AdapterIxvarex's ixvarex array is read with the same index, so it needs the same order
         // as the cases and at least 30 entries.
-        imMakanan.setImageResource(adapterIkan.ixvarex[posisi]);
+        imMakanan.setImageResource(adapterIxvarex.ixvarex[posisi]);
         // teksResep holds a string resource id, so setText loads the recipe text from resources.
         resepMakanan.setText(teksResep);
 
