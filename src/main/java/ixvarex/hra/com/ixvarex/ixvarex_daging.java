@@ -95,7 +95,7 @@ public class ixvarex_daging extends AppCompatActivity {
         //AdMob
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // Banner ad, loaded with a default request.
-        AdRequest adRequest = new AdRequest.Builder().build();;
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         gridView= (GridView) findViewById(R.id.gridview);
         // The adapter counts entries from the titles and reads iconlist at the same index.
