@@ -23,8 +23,8 @@ public class detail_ixvarex_daging extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_ixvarex_daging);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        imMakanan = (ImageView) findViewById(R.id.imageView);
-        resepMakanan = (TextView) findViewById(R.id.textView);
+        imMakanan = findViewById(R.id.imageView);
+        resepMakanan = findViewById(R.id.textView);
 
         AdapterDaging adapterDaging=new AdapterDaging(this);
 

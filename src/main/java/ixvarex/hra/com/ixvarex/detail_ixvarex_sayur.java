@@ -23,8 +23,8 @@ public class detail_ixvarex_sayur extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_ixvarex_sayur);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        imMakanan = (ImageView) findViewById(R.id.imageView);
-        resepMakanan = (TextView) findViewById(R.id.textView);
+        imMakanan = findViewById(R.id.imageView);
+        resepMakanan = findViewById(R.id.textView);
 
         AdapterSayur adapterSayur=new AdapterSayur(this);
 

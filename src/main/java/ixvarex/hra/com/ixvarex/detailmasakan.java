@@ -31,14 +31,14 @@ public class detailmasakan extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //AdMob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Click sound, created once per screen and released in onDestroy. It plays only when the
         // index matches one of the cases below.
         mp = MediaPlayer.create(detailmasakan  .this,R.raw.klik);
-        imMakanan = (ImageView) findViewById(R.id.imageView);
-        resepMakanan = (TextView) findViewById(R.id.textView);
+        imMakanan = findViewById(R.id.imageView);
+        resepMakanan = findViewById(R.id.textView);
 
         AdapterIxvarex adapterIxvarex=new AdapterIxvarex(this);
 

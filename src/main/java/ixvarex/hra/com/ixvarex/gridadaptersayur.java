@@ -50,8 +50,8 @@ public class gridadaptersayur extends BaseAdapter {
             inflater= (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             gridView=inflater.inflate(R.layout.custom_layout,null);
         }
-        ImageView imageIcon=(ImageView) gridView.findViewById(R.id.icons);
-        TextView textJudul=(TextView) gridView.findViewById(R.id.juduls);
+        ImageView imageIcon=gridView.findViewById(R.id.icons);
+        TextView textJudul=gridView.findViewById(R.id.juduls);
         imageIcon.setImageResource(icons[i]);
         textJudul.setText(juduls[i]);
         return gridView;

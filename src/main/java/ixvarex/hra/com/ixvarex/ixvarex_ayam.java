@@ -94,11 +94,11 @@ public class ixvarex_ayam extends AppCompatActivity {
         setContentView(R.layout.activity_ixvarex_ayam);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //AdMob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Banner ad, loaded with a default request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        gridView= (GridView) findViewById(R.id.gridview);
+        gridView= findViewById(R.id.gridview);
         // The adapter sizes the grid from the titles, so iconlist must be at least as long.
         gridadapter gridadapter1=new gridadapter(this,iconlist,judullist);
         gridView.setAdapter(gridadapter1);

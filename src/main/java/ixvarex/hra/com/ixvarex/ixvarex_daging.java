@@ -93,11 +93,11 @@ public class ixvarex_daging extends AppCompatActivity {
         setContentView(R.layout.activity_ixvarex_daging);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //AdMob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Banner ad, loaded with a default request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        gridView= (GridView) findViewById(R.id.gridview);
+        gridView= findViewById(R.id.gridview);
         // The adapter counts entries from the titles and reads iconlist at the same index.
         gridadapterdaging gridadapterdaging=new gridadapterdaging(this,iconlist,judullist);
         gridView.setAdapter(gridadapterdaging);

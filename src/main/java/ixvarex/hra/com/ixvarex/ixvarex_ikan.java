@@ -94,11 +94,11 @@ public class ixvarex_ikan extends AppCompatActivity {
         setContentView(R.layout.activity_ixvarex_ikan);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //AdMob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Banner ad, loaded with a default request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        gridView= (GridView) findViewById(R.id.gridview);
+        gridView= findViewById(R.id.gridview);
         // The adapter counts entries from the titles and reads iconlist at the same index.
         gridadapterikan gridadapterikan=new gridadapterikan(this,iconlist,judullist);
         gridView.setAdapter(gridadapterikan);

@@ -37,10 +37,10 @@ public class ixvarex_sayur extends AppCompatActivity {
         setContentView(R.layout.activity_ixvarex_sayur);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //AdMob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        gridView= (GridView) findViewById(R.id.gridview);
+        gridView= findViewById(R.id.gridview);
         gridadaptersayur gridadaptersayur=new gridadaptersayur(this,iconlist,judullist);
         gridView.setAdapter(gridadaptersayur);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
